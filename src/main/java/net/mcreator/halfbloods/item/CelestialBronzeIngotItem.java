@@ -1,0 +1,20 @@
+package net.mcreator.halfbloods.item;
+
+import net.mcreator.halfbloods.HalfbloodsModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HalfbloodsModElements.ModElement.Tag
+public class CelestialBronzeIngotItem extends HalfbloodsModElements.ModElement {
+	@ObjectHolder("halfbloods:celestial_bronze_ingot")
+	public static final Item block = null;
+	public CelestialBronzeIngotItem(HalfbloodsModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("celestial_bronze_ingot"));
+	}
+}

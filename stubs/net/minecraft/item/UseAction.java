@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (see README): only the members the mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, BLOCK
+}

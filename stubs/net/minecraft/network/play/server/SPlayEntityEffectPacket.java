@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.16 (see README): only the members the mod calls.
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.IPacket;
+import net.minecraft.potion.EffectInstance;
+
+public class SPlayEntityEffectPacket implements IPacket<INetHandler> {
+	public final int entityId;
+	public final EffectInstance effect;
+
+	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
+		this.entityId = entityId;
+		this.effect = effect;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 1.16 (see README): only the members the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.16 (see README): only the members the mod calls.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** Tells the client to make the entity, through its type's custom client factory. */
+	public static class SpawnEntity implements IPacket<INetHandler> {
+		public final Entity entity;
+
+		SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+	}
+}
