@@ -2,11 +2,6 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-	private final Effect effect;
-	private final int duration;
-
 	public EffectInstance(Effect effect, int duration) {
-		this.effect = effect;
-		this.duration = duration;
 	}
 }

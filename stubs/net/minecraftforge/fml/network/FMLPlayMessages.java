@@ -8,10 +8,7 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** Tells the client to make the entity, through its type's custom client factory. */
 	public static class SpawnEntity implements IPacket<INetHandler> {
-		public final Entity entity;
-
 		SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 	}
 }

@@ -16,10 +16,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("halfbloods")
 public class HalfbloodsMod {
 	public static final Logger LOGGER = LogManager.getLogger(HalfbloodsMod.class);
-	public HalfbloodsModElements elements;
+	private final HalfbloodsModElements elements = new HalfbloodsModElements();
 
 	public HalfbloodsMod() {
-		elements = new HalfbloodsModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 

@@ -7,11 +7,9 @@ import net.minecraft.network.IPacket;
 public class SChangeGameStatePacket implements IPacket<INetHandler> {
 	public static final State field_241768_e_ = new State(4);
 	public final State state;
-	public final float value;
 
 	public SChangeGameStatePacket(State state, float value) {
 		this.state = state;
-		this.value = value;
 	}
 
 	public static class State {

@@ -6,11 +6,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.potion.EffectInstance;
 
 public class SPlayEntityEffectPacket implements IPacket<INetHandler> {
-	public final int entityId;
-	public final EffectInstance effect;
-
 	public SPlayEntityEffectPacket(int entityId, EffectInstance effect) {
-		this.entityId = entityId;
-		this.effect = effect;
 	}
 }
