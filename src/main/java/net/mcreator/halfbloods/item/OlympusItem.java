@@ -35,11 +35,11 @@ public class OlympusItem extends Item {
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
 		if (world.func_175623_d(pos)) {
-			// Spawning is skipped when func_175623_d(pos) is false, yet the stack still takes 1
-			// damage and SUCCESS is returned.
+			// Only a placed portal wears the stack; a taken place fails like the check above.
 			OlympusDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
 		}
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		return ActionResultType.SUCCESS;
+		return ActionResultType.FAIL;
 	}
 }

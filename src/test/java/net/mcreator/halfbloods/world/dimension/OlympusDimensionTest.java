@@ -56,11 +56,11 @@ class OlympusDimensionTest {
 	}
 
 	@Test
-	void takenPlacePlacesNoPortalYetStillWearsAndSucceeds() {
+	void takenPlaceFailsWithoutPortalOrWear() {
 		world.func_180501_a(BESIDE, Blocks.field_196603_bb.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, ignite());
+		assertEquals(ActionResultType.FAIL, ignite());
 		assertSame(Blocks.field_196603_bb, world.func_180495_p(BESIDE).func_177230_c());
-		assertEquals(1, igniter.func_77952_i());
+		assertEquals(0, igniter.func_77952_i());
 	}
 
 	@Test
