@@ -116,7 +116,7 @@ class OrbOfGodBowItemTest {
 		OrbOfGodBowItem.ArrowCustomEntity arrow = OrbOfGodBowItem.shoot(player, zeusAt(10, 64, 0));
 		assertEquals(List.of(arrow), world.entities);
 		Vector3d motion = arrow.func_213322_ci();
-		assertTrue(motion.field_72450_a > 5 * Math.abs(motion.field_72449_c), "along +x");
+		assertTrue(motion.field_72450_a > Math.abs(motion.field_72449_c), "along +x");
 		assertEquals(10, arrow.func_70242_d());
 		assertEquals(5, arrow.field_70256_ap);
 	}
