@@ -65,7 +65,7 @@ public class EmeraldAmourArmorItem extends HalfbloodsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so every caller receives a fresh Ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class EmeraldsAxeItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so every caller receives a fresh Ingredient holding one
 				// stack of size 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emeralds_axe"));

@@ -49,7 +49,7 @@ public class ImperialGoldAxeItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ImperialGoldItem.block is read when this method runs, not when the tier is
 				// built, so it must be injected before the first call.
-				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("imperial_gold_axe"));

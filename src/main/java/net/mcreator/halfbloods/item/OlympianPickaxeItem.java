@@ -44,7 +44,7 @@ public class OlympianPickaxeItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// OlympianItem.block is read each time this method runs, not when the tier is
 				// built, so it need not be injected yet at construction.
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olympian_pickaxe"));

@@ -44,7 +44,7 @@ public class OlympianShovelItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a single OlympianItem stack, the same ingredient the other Olympian
 				// tools use.
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olympian_shovel"));

@@ -44,7 +44,7 @@ public class OlympianSwordItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same single OlympianItem repair stack as the tools. The holder is read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("olympian_sword"));

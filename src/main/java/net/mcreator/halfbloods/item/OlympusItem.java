@@ -3,7 +3,6 @@ package net.mcreator.halfbloods.item;
 import net.mcreator.halfbloods.world.dimension.OlympusDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -16,7 +15,7 @@ public class OlympusItem extends Item {
 	public static final Item block = null;
 
 	public OlympusItem() {
-		super(new Item.Properties().func_200916_a((ItemGroup) null).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(null).func_200918_c(64));
 	}
 
 	@Override

@@ -55,14 +55,14 @@ public class StygianironArmorItem extends HalfbloodsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// StygianironIngotItem.block is read only when this method runs, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class StygianironAxeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stygianiron_axe"));

@@ -50,7 +50,7 @@ public class StygianironPickaxeItem extends HalfbloodsModElements.ModElement {
 			// This runs on each call, so the ingot field is read at that point, not when the tier
 			// is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stygianiron_pickaxe"));
