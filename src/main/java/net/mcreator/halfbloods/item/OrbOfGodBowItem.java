@@ -94,9 +94,6 @@ public class OrbOfGodBowItem extends HalfbloodsModElements.ModElement {
 			// ammunition is checked or taken.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 becomes speed factor 2 in shoot(). Damage 10 and knockback 5 equal the
 				// constants the targeted shoot() uses.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 10, 5);
@@ -159,11 +156,6 @@ public class OrbOfGodBowItem extends HalfbloodsModElements.ModElement {
 			// field_70254_i is read after the superclass tick, so it reflects whatever that tick
 			// just updated.
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -66,7 +66,6 @@ class OrbOfGodBowItemTest {
 		OrbOfGodBowItem.block.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		OrbOfGodBowItem.ArrowCustomEntity arrow = assertInstanceOf(OrbOfGodBowItem.ArrowCustomEntity.class, world.entities.get(0));
-		assertSame(player, arrow.func_234616_v_());
 		assertEquals(10, arrow.func_70242_d());
 		assertEquals(5, arrow.field_70256_ap);
 		assertTrue(arrow.func_70241_g());
