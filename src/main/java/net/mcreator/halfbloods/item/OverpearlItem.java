@@ -27,11 +27,11 @@ public class OverpearlItem extends HalfbloodsModElements.ModElement {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OverpearlRightClickedInAirProcedure.executeProcedure($_dependencies);
-				return ar;
+				ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OverpearlRightClickedInAirProcedure.executeProcedure(dependencies);
+				return result;
 			}
 		}.setRegistryName("overpearl"));
 	}

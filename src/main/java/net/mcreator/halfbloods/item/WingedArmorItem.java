@@ -114,12 +114,10 @@ public class WingedArmorItem extends HalfbloodsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure receives only the "entity" key.
-					$_dependencies.put("entity", entity);
-					WingedArmorBodyTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// The procedure receives only the "entity" key.
+				dependencies.put("entity", entity);
+				WingedArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("winged_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

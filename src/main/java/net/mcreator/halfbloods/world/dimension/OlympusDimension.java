@@ -45,9 +45,9 @@ public class OlympusDimension extends HalfbloodsModElements.ModElement {
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			OlympusPearlRightClickedInAirProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			OlympusPearlRightClickedInAirProcedure.executeProcedure(dependencies);
 		}
 	}
 }
