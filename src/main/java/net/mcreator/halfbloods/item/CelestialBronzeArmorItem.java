@@ -65,7 +65,7 @@ public class CelestialBronzeArmorItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingot holder is read on each call, not when the material is built, so it is
 				// looked up after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(CelestialBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CelestialBronzeIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

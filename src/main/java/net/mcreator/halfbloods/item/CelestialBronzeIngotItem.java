@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class CelestialBronzeIngotItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:celestial_bronze_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestialBronzeIngotItem(HalfbloodsModElements instance) {
 		super(instance, 6);
 	}

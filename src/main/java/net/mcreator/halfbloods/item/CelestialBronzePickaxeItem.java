@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class CelestialBronzePickaxeItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:celestial_bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestialBronzePickaxeItem(HalfbloodsModElements instance) {
 		super(instance, 7);
 	}
@@ -48,7 +48,7 @@ public class CelestialBronzePickaxeItem extends HalfbloodsModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so it is looked up after registration
 				// rather than when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CelestialBronzeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CelestialBronzeIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("celestial_bronze_pickaxe"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class EmeraldsAxeItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:emeralds_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsAxeItem(HalfbloodsModElements instance) {
 		super(instance, 167);
 	}

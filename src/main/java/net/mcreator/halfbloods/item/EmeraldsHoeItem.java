@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class EmeraldsHoeItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:emeralds_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldsHoeItem(HalfbloodsModElements instance) {
 		super(instance, 170);
 	}

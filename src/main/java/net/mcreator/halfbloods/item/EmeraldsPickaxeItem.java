@@ -18,7 +18,7 @@ public class EmeraldsPickaxeItem extends HalfbloodsModElements.ModElement {
 	 * key differs from the registry name set in initElements.
 	 */
 	@ObjectHolder("halfbloods:emeralds_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsPickaxeItem(HalfbloodsModElements instance) {
 		super(instance, 166);

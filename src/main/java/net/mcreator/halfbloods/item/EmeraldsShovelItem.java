@@ -18,7 +18,7 @@ public class EmeraldsShovelItem extends HalfbloodsModElements.ModElement {
 	 * must stay equal to this key's path.
 	 */
 	@ObjectHolder("halfbloods:emeralds_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsShovelItem(HalfbloodsModElements instance) {
 		super(instance, 169);

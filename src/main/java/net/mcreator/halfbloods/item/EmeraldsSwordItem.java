@@ -18,7 +18,7 @@ public class EmeraldsSwordItem extends HalfbloodsModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("halfbloods:emeralds_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldsSwordItem(HalfbloodsModElements instance) {
 		super(instance, 168);

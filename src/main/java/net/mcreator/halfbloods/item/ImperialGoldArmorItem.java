@@ -61,9 +61,9 @@ public class ImperialGoldArmorItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// ImperialGoldItem.block is read each time this runs, not when the material is
+				// ImperialGoldItem.item is read each time this runs, not when the material is
 				// created, so it must be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

@@ -17,7 +17,7 @@ public class ImperialGoldAxeItem extends HalfbloodsModElements.ModElement {
 	 * registry name must match.
 	 */
 	@ObjectHolder("halfbloods:imperial_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImperialGoldAxeItem(HalfbloodsModElements instance) {
 		super(instance, 36);
@@ -47,9 +47,9 @@ public class ImperialGoldAxeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ImperialGoldItem.block is read when this method runs, not when the tier is
+				// ImperialGoldItem.item is read when this method runs, not when the tier is
 				// built, so it must be injected before the first call.
-				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("imperial_gold_axe"));

@@ -17,7 +17,7 @@ public class ImperialGoldHoeItem extends HalfbloodsModElements.ModElement {
 	 * a name mismatch, it stays null.
 	 */
 	@ObjectHolder("halfbloods:imperial_gold_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImperialGoldHoeItem(HalfbloodsModElements instance) {
 		super(instance, 39);
@@ -49,7 +49,7 @@ public class ImperialGoldHoeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("imperial_gold_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class ImperialGoldItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:imperial_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ImperialGoldItem(HalfbloodsModElements instance) {
 		super(instance, 34);
 	}

@@ -17,7 +17,7 @@ public class ImperialGoldPickaxeItem extends HalfbloodsModElements.ModElement {
 	 * the setRegistryName argument.
 	 */
 	@ObjectHolder("halfbloods:imperial_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImperialGoldPickaxeItem(HalfbloodsModElements instance) {
 		super(instance, 35);
@@ -49,7 +49,7 @@ public class ImperialGoldPickaxeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("imperial_gold_pickaxe"));

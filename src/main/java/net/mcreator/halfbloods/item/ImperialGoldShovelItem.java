@@ -17,7 +17,7 @@ public class ImperialGoldShovelItem extends HalfbloodsModElements.ModElement {
 	 * side leaves this null.
 	 */
 	@ObjectHolder("halfbloods:imperial_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImperialGoldShovelItem(HalfbloodsModElements instance) {
 		super(instance, 38);
@@ -49,7 +49,7 @@ public class ImperialGoldShovelItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("imperial_gold_shovel"));

@@ -17,7 +17,7 @@ public class ImperialGoldSwordItem extends HalfbloodsModElements.ModElement {
 	 * stay equal.
 	 */
 	@ObjectHolder("halfbloods:imperial_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ImperialGoldSwordItem(HalfbloodsModElements instance) {
 		super(instance, 37);
@@ -50,7 +50,7 @@ public class ImperialGoldSwordItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ImperialGoldItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("imperial_gold_sword"));

@@ -61,9 +61,9 @@ public class OlympianArmorItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// OlympianItem.block is read on each call, so it must be injected before this
+				// OlympianItem.item is read on each call, so it must be injected before this
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.item, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

@@ -17,7 +17,7 @@ public class OlympianAxeItem extends HalfbloodsModElements.ModElement {
 	 * registry name must match.
 	 */
 	@ObjectHolder("halfbloods:olympian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OlympianAxeItem(HalfbloodsModElements instance) {
 		super(instance, 113);
@@ -32,7 +32,7 @@ public class OlympianAxeItem extends HalfbloodsModElements.ModElement {
 
 			public float func_200928_b() {
 				// 20f and 7f here, against 8.5f and 0f for the imperial gold axe.
-				// OlympianItem.block is read only when the ingredient method runs.
+				// OlympianItem.item is read only when the ingredient method runs.
 				return 20f;
 			}
 
@@ -49,7 +49,7 @@ public class OlympianAxeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olympian_axe"));

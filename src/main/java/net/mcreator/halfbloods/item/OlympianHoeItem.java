@@ -26,7 +26,7 @@ public class OlympianHoeItem extends HalfbloodsModElements.ModElement {
 	 * earlier sees null.
 	 */
 	@ObjectHolder("halfbloods:olympian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympianHoeItem(HalfbloodsModElements instance) {
 		super(instance, 116);
 	}
@@ -54,7 +54,7 @@ public class OlympianHoeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// The superclass lines are added first, so the fixed text always comes last.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class OlympianItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:olympian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympianItem(HalfbloodsModElements instance) {
 		super(instance, 111);
 	}

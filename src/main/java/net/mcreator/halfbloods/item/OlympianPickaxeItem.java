@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class OlympianPickaxeItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:olympian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympianPickaxeItem(HalfbloodsModElements instance) {
 		super(instance, 112);
 	}
@@ -42,9 +42,9 @@ public class OlympianPickaxeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// OlympianItem.block is read each time this method runs, not when the tier is
+				// OlympianItem.item is read each time this method runs, not when the tier is
 				// built, so it need not be injected yet at construction.
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olympian_pickaxe"));

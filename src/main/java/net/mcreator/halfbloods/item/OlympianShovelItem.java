@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class OlympianShovelItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:olympian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympianShovelItem(HalfbloodsModElements instance) {
 		super(instance, 115);
 	}
@@ -44,7 +44,7 @@ public class OlympianShovelItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with a single OlympianItem stack, the same ingredient the other Olympian
 				// tools use.
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olympian_shovel"));

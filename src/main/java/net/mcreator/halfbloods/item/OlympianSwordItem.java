@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class OlympianSwordItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:olympian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympianSwordItem(HalfbloodsModElements instance) {
 		super(instance, 114);
 	}
@@ -44,7 +44,7 @@ public class OlympianSwordItem extends HalfbloodsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Same single OlympianItem repair stack as the tools. The holder is read at call
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(OlympianItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(OlympianItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("olympian_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class OlympusItem extends Item {
 	@ObjectHolder("halfbloods:olympus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OlympusItem() {
 		super(new Item.Properties().func_200916_a(null).func_200918_c(64));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class OlympusPearlItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:olympus_pearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OlympusPearlItem(HalfbloodsModElements instance) {
 		super(instance, 72);
 	}

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class OrbOfGodBowItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:orb_of_god_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once at class load and shared by the item, both shoot methods and the packet
 	 * constructor. The entity ID and the registry name use the same string.

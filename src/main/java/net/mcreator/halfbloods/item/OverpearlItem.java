@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class OverpearlItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:overpearl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OverpearlItem(HalfbloodsModElements instance) {
 		super(instance, 73);
 	}

@@ -60,9 +60,9 @@ public class StygianironArmorItem extends HalfbloodsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// StygianironIngotItem.block is read only when this method runs, not when the
+				// StygianironIngotItem.item is read only when this method runs, not when the
 				// material is created.
-				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class StygianironAxeItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:stygianiron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StygianironAxeItem(HalfbloodsModElements instance) {
 		super(instance, 57);
 	}
@@ -42,7 +42,7 @@ public class StygianironAxeItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stygianiron_axe"));

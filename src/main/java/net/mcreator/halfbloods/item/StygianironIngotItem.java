@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalfbloodsModElements.ModElement.Tag
 public class StygianironIngotItem extends HalfbloodsModElements.ModElement {
 	@ObjectHolder("halfbloods:stygianiron_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StygianironIngotItem(HalfbloodsModElements instance) {
 		super(instance, 55);
 	}

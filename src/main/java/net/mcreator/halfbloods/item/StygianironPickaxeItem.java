@@ -16,7 +16,7 @@ public class StygianironPickaxeItem extends HalfbloodsModElements.ModElement {
 	 * leaves it null before then. The id must match the registry name set below.
 	 */
 	@ObjectHolder("halfbloods:stygianiron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StygianironPickaxeItem(HalfbloodsModElements instance) {
 		super(instance, 56);
@@ -50,7 +50,7 @@ public class StygianironPickaxeItem extends HalfbloodsModElements.ModElement {
 			// This runs on each call, so the ingot field is read at that point, not when the tier
 			// is created.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("stygianiron_pickaxe"));

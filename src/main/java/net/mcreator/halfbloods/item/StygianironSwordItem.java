@@ -16,7 +16,7 @@ public class StygianironSwordItem extends HalfbloodsModElements.ModElement {
 	 * it null before then. The id must match the registry name set below.
 	 */
 	@ObjectHolder("halfbloods:stygianiron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StygianironSwordItem(HalfbloodsModElements instance) {
 		super(instance, 58);
@@ -50,7 +50,7 @@ public class StygianironSwordItem extends HalfbloodsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StygianironIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("stygianiron_sword"));

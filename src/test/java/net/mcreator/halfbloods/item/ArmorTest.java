@@ -31,11 +31,11 @@ class ArmorTest {
 	@Test
 	void eachSetHasItsStatsPerSlotIndexAndItsRepairMaterial() {
 		Host.server();
-		List<ArmorSet> sets = List.of(new ArmorSet("celestial_bronze_armor", CelestialBronzeIngotItem.block, 15, new int[]{2, 6, 5, 2}, 9, 0, 0),
+		List<ArmorSet> sets = List.of(new ArmorSet("celestial_bronze_armor", CelestialBronzeIngotItem.item, 15, new int[]{2, 6, 5, 2}, 9, 0, 0),
 				new ArmorSet("emerald_amour_armor", Items.field_151166_bC, 15, new int[]{2, 6, 5, 2}, 9, 0, 0),
-				new ArmorSet("imperial_gold_armor", ImperialGoldItem.block, 15, new int[]{2, 6, 5, 2}, 9, 0, 0),
-				new ArmorSet("olympian_armor", OlympianItem.block, 7, new int[]{4, 7, 8, 3}, 22, 4, 2),
-				new ArmorSet("stygianiron_armor", StygianironIngotItem.block, 15, new int[]{2, 6, 5, 2}, 9, 0, 0),
+				new ArmorSet("imperial_gold_armor", ImperialGoldItem.item, 15, new int[]{2, 6, 5, 2}, 9, 0, 0),
+				new ArmorSet("olympian_armor", OlympianItem.item, 7, new int[]{4, 7, 8, 3}, 22, 4, 2),
+				new ArmorSet("stygianiron_armor", StygianironIngotItem.item, 15, new int[]{2, 6, 5, 2}, 9, 0, 0),
 				new ArmorSet("winged_armor", Items.field_151008_G, 45, new int[]{6, 18, 15, 6}, 27, 0, 0));
 		int[] durability = {13, 15, 16, 11};
 		// In slot index order: FEET 0, LEGS 1, CHEST 2, HEAD 3.

@@ -39,7 +39,7 @@ class OrbOfGodBowItemTest {
 	void setUp() {
 		world = Host.world(Host.server(), "overworld");
 		player = new ServerPlayerEntity(world);
-		bow = new ItemStack(OrbOfGodBowItem.block, 1);
+		bow = new ItemStack(OrbOfGodBowItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, bow);
 	}
 
@@ -51,7 +51,7 @@ class OrbOfGodBowItemTest {
 
 	@Test
 	void rightClickStartsUseAndSucceeds() {
-		ActionResult<ItemStack> result = OrbOfGodBowItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = OrbOfGodBowItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
 		assertSame(bow, result.func_188398_b());
 		assertSame(bow, player.func_184607_cu());
@@ -63,7 +63,7 @@ class OrbOfGodBowItemTest {
 		player.field_70177_z = 30;
 		player.field_70125_A = -20;
 		player.func_184598_c(Hand.MAIN_HAND);
-		OrbOfGodBowItem.block.func_77615_a(bow, world, player, 0);
+		OrbOfGodBowItem.item.func_77615_a(bow, world, player, 0);
 		assertEquals(1, world.entities.size());
 		OrbOfGodBowItem.ArrowCustomEntity arrow = assertInstanceOf(OrbOfGodBowItem.ArrowCustomEntity.class, world.entities.get(0));
 		assertEquals(10, arrow.func_70242_d());
@@ -83,8 +83,8 @@ class OrbOfGodBowItemTest {
 	@Test
 	void releaseOnAClientOrByANonPlayerFiresNothing() {
 		ClientWorld client = new ClientWorld();
-		OrbOfGodBowItem.block.func_77615_a(bow, client, player, 0);
-		OrbOfGodBowItem.block.func_77615_a(bow, world, zeusAt(0, 64, 0), 0);
+		OrbOfGodBowItem.item.func_77615_a(bow, client, player, 0);
+		OrbOfGodBowItem.item.func_77615_a(bow, world, zeusAt(0, 64, 0), 0);
 		assertTrue(client.entities.isEmpty());
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, bow.func_77952_i());

@@ -27,8 +27,8 @@ class ToolsTest {
 
 	@Test
 	void eachToolCarriesItsSetsTierAndRepairsWithItsOwnMaterialOnly() {
-		Map<String, Item> materials = Map.of("celestial_bronze", CelestialBronzeIngotItem.block, "emeralds", Items.field_151166_bC, "imperial_gold",
-				ImperialGoldItem.block, "olympian", OlympianItem.block, "stygianiron", StygianironIngotItem.block);
+		Map<String, Item> materials = Map.of("celestial_bronze", CelestialBronzeIngotItem.item, "emeralds", Items.field_151166_bC, "imperial_gold",
+				ImperialGoldItem.item, "olympian", OlympianItem.item, "stygianiron", StygianironIngotItem.item);
 		Map<String, Float> efficiency = Map.of("celestial_bronze", 8.5f, "emeralds", 6f, "imperial_gold", 8.5f, "olympian", 20f, "stygianiron", 8.5f);
 		int tools = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -48,7 +48,7 @@ class ToolsTest {
 	@Test
 	void olympianHoesTooltipLineComesAfterTheBaseLines() {
 		List<ITextComponent> lines = new ArrayList<>(List.of(new StringTextComponent("base")));
-		OlympianHoeItem.block.func_77624_a(new ItemStack(OlympianHoeItem.block, 1), null, lines, null);
+		OlympianHoeItem.item.func_77624_a(new ItemStack(OlympianHoeItem.item, 1), null, lines, null);
 		assertEquals("base", lines.get(0).func_150261_e());
 		assertEquals("From Demeters Hand", lines.get(1).func_150261_e());
 		assertEquals(2, lines.size());

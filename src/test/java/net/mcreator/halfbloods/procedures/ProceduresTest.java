@@ -62,7 +62,7 @@ class ProceduresTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
 		player.func_195064_c(new EffectInstance(new Effect(), 200));
 		player.func_195064_c(new EffectInstance(new Effect(), 400));
-		assertEquals(ActionResultType.PASS, OlympusPearlItem.block.func_77659_a(overworld, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.PASS, OlympusPearlItem.item.func_77659_a(overworld, player, Hand.MAIN_HAND).func_188397_a());
 		assertAboveSpawn(olympus, player);
 		assertEquals(List.of(SChangeGameStatePacket.class, SPlayerAbilitiesPacket.class, SPlayEntityEffectPacket.class, SPlayEntityEffectPacket.class,
 				SPlaySoundEventPacket.class), player.field_71135_a.sent.stream().map(Object::getClass).collect(Collectors.toList()));
@@ -73,7 +73,7 @@ class ProceduresTest {
 	@Test
 	void overpearlBringsThePlayerBackToTheOverworld() {
 		ServerPlayerEntity player = new ServerPlayerEntity(olympus);
-		OverpearlItem.block.func_77659_a(olympus, player, Hand.MAIN_HAND);
+		OverpearlItem.item.func_77659_a(olympus, player, Hand.MAIN_HAND);
 		assertAboveSpawn(overworld, player);
 		assertEquals(SPlaySoundEventPacket.class, player.field_71135_a.sent.get(player.field_71135_a.sent.size() - 1).getClass());
 	}

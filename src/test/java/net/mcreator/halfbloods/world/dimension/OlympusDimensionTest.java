@@ -32,12 +32,12 @@ class OlympusDimensionTest {
 		server = Host.server();
 		world = Host.world(server, "overworld");
 		player = new ServerPlayerEntity(world);
-		igniter = new ItemStack(OlympusItem.block, 1);
+		igniter = new ItemStack(OlympusItem.item, 1);
 		player.func_184611_a(Hand.MAIN_HAND, igniter);
 	}
 
 	private ActionResultType ignite() {
-		return OlympusItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, USED, Direction.SOUTH));
+		return OlympusItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, USED, Direction.SOUTH));
 	}
 
 	@Test
